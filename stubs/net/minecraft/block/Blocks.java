@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.block;
+public interface Blocks {
+	Block field_150395_bd = null;
+}

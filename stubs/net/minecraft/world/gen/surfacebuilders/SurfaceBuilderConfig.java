@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+import net.minecraft.block.BlockState;
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.gen.treedecorator;
+public class TrunkVineTreeDecorator extends TreeDecorator {}
