@@ -31,9 +31,9 @@ class MangroveForestModTest {
 
 	@Test
 	void blueBerriesAreTheRegisteredFood() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mangrove_forest:blue_berries")), BlueBerriesItem.block);
-		assertEquals(2, BlueBerriesItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.4f, BlueBerriesItem.block.func_219967_s().func_221469_b());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mangrove_forest:blue_berries")), BlueBerriesItem.item);
+		assertEquals(2, BlueBerriesItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.4f, BlueBerriesItem.item.func_219967_s().func_221469_b());
 	}
 
 	@Test

@@ -1,7 +1,5 @@
 package net.mcreator.mangroveforest.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mangroveforest.MangroveForestModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Food;
@@ -18,7 +16,7 @@ public class BlueBerriesItem extends MangroveForestModElements.ModElement {
 	 * registry name set in ItemCustom.
 	 */
 	@ObjectHolder("mangrove_forest:blue_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueBerriesItem(MangroveForestModElements instance) {
 		super(instance, 64);
@@ -28,7 +26,7 @@ public class BlueBerriesItem extends MangroveForestModElements.ModElement {
 	public void initElements() {
 		// Passed as a supplier, so the item is built only when the supplier runs, not when this
 		// class loads.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
@@ -48,7 +46,7 @@ public class BlueBerriesItem extends MangroveForestModElements.ModElement {
 			return 32;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.0F;
 		}
 	}
