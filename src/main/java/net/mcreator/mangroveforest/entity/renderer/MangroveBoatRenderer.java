@@ -31,7 +31,7 @@ public class MangroveBoatRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory builds a new model for each render manager it receives, so no model
 			// state is shared between renderers.
-			RenderingRegistry.registerEntityRenderingHandler((MangroveBoatEntity.entity),
+			RenderingRegistry.registerEntityRenderingHandler(MangroveBoatEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelboat_new(), 0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -71,22 +71,20 @@ public class SwampyMangroveBiome extends MangroveForestModElements.ModElement {
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(MangrovemudBlock.block.func_176223_P(),
 								MangrovemudBlock.block.func_176223_P(), MangrovemudBlock.block.func_176223_P())));
 
-				{
-					biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
-					biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
-					biomeGenerationSettings.func_242516_a(StructureFeatures.field_244144_j);
-					biomeGenerationSettings.func_242516_a(StructureFeatures.field_244131_B);
-				}
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244144_j);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244131_B);
 
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(
 								Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 52))));
 
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F))
-						.func_242731_b(72)).func_227228_a_(Features.Placements.field_244003_n));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F))
+						.func_242731_b(72).func_227228_a_(Features.Placements.field_244003_n));
 
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1)));
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(1));
 
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
@@ -101,7 +99,7 @@ public class SwampyMangroveBiome extends MangroveForestModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_204724_o, 13, 5, 6));
 				mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(EntityType.field_204724_o, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200743_ai, 40, 3, 3));
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a((-0.1f)).func_205420_b(0f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205421_a(-0.1f).func_205420_b(0f)
 						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// This name is the key init uses, through the registry, to look up the biome.
